@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the pay plug-in SDK's request (a billing service that can't be had here).
+ */
+package com.switfpass.pay.bean;
+
+public class RequestMsg {
+	private String tokenId;
+	private String tradeType;
+	private String appId;
+
+	public String getTokenId() {
+		return tokenId;
+	}
+
+	public void setTokenId(String tokenId) {
+		this.tokenId = tokenId;
+	}
+
+	public void setTradeType(String tradeType) {
+		this.tradeType = tradeType;
+	}
+
+	public void setAppId(String appId) {
+		this.appId = appId;
+	}
+}
