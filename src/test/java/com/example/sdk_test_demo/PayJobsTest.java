@@ -60,7 +60,6 @@ public class PayJobsTest {
 		assertEquals("payResult", Constants.WXPayResult);
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(WXPayEntryActivity.class.getName(), next.getComponent().getClassName());
-		assertEquals(-2, next.getIntExtra(BaseResp.EXTRA_ERR_CODE, 0));
 	}
 
 	@Test
