@@ -41,6 +41,11 @@ public class PayJobsTest {
 				.putExtra(BaseResp.EXTRA_ERR_CODE, errCode);
 	}
 
+	/** The result text, under the key that the app asks MCHKeyTools for. */
+	private static String resultText(Intent back) {
+		return back.getStringExtra(MCHKeyTools.getInstance().secToNor("FQsSAAQX"));
+	}
+
 	@Test
 	public void testScreenOpensPayLayout() {
 		TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
@@ -82,7 +87,7 @@ public class PayJobsTest {
 		assertEquals("微信支付成功", ShadowToast.getTextOfLatestToast());
 		Intent back = shadowOf(entry).getNextStartedActivity();
 		assertEquals("com.caller.PAY_RESULT", back.getAction());
-		assertEquals("100.微信支付成功", back.getStringExtra(MCHKeyTools.getInstance().secToNor("FQsSAAQX")));
+		assertEquals("100.微信支付成功", resultText(back));
 		assertEquals("com.caller.PAY_RESULT", back.getStringExtra("pckName"));
 		assertEquals("com.caller.Main", back.getStringExtra("localName"));
 		assertTrue(entry.isFinishing());
@@ -101,7 +106,7 @@ public class PayJobsTest {
 			int toasts = ShadowToast.shownToastCount();
 			controller.newIntent(wechatResponse(codes[i]));
 			Intent back = shadowOf(controller.get()).getNextStartedActivity();
-			assertEquals(results[i], back.getStringExtra(MCHKeyTools.getInstance().secToNor("FQsSAAQX")));
+			assertEquals(results[i], resultText(back));
 			if (results[i].isEmpty()) {
 				assertEquals(toasts, ShadowToast.shownToastCount());
 			} else {
