@@ -91,6 +91,13 @@ public class PayJobsTest {
 		assertEquals("com.caller.PAY_RESULT", back.getStringExtra("pckName"));
 		assertEquals("com.caller.Main", back.getStringExtra("localName"));
 		assertTrue(entry.isFinishing());
+
+		// WeChat answers after the pay screen is gone: the result still goes back.
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXPayActivity.class)
+				.putExtra("tokenid", "token-2").putExtra("pckName", "com.caller.PAY_RESULT");
+		Robolectric.buildActivity(WXPayActivity.class, intent).setup().destroy();
+		entry = Robolectric.buildActivity(WXPayEntryActivity.class, wechatResponse(-1)).setup().get();
+		assertEquals("-100.支付失败：微信支付错误", resultText(shadowOf(entry).getNextStartedActivity()));
 	}
 
 	@Test

@@ -32,7 +32,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         api.handleIntent(getIntent(), this);
         api.registerApp(Constants.WXAPPID);
         
-        WXPayActivity.act.finish();
+        if (WXPayActivity.act != null) {
+            WXPayActivity.act.finish();
+        }
 	
     }
 
