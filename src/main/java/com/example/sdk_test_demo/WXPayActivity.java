@@ -44,6 +44,14 @@ public class WXPayActivity extends Activity {
 		
 		startWXPay(tokenid, wxappid);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (act == this) {
+			act = null;
+		}
+	}
 	
 	
 	
