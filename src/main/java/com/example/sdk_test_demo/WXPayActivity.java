@@ -79,7 +79,7 @@ public class WXPayActivity extends Activity {
 					.setMessage("支付错误,请关闭支付安全控件！")
 					.setPositiveButton("確定",listener)
 					.show();
-		}catch (java.lang.Exception ex) {
+		}catch (Exception ex) {
 			System.out.println("调用微信控件出错");
 		}
 	}
