@@ -92,8 +92,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		MCHKeyTools.getInstance().secToNor("ExwAEQYM");
 
 		try {
-			String pck = Constants.PCKNAME;
-		    Intent intent = new Intent(pck);
+		    Intent intent = new Intent(Constants.PCKNAME);
 		    Bundle bundle = new Bundle();
 		    bundle.putString(wxpay, resultStr);
 		    bundle.putString("pckName", Constants.PCKNAME);
