@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class PayJobsTest {
+public class PayFlowTest {
 
 	private static WXPayActivity startPay(String tokenid) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXPayActivity.class)
